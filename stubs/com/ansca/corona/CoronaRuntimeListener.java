@@ -1,0 +1,10 @@
+// Corona engine stand-in.
+package com.ansca.corona;
+
+public interface CoronaRuntimeListener {
+    void onLoaded(CoronaRuntime runtime);
+    void onStarted(CoronaRuntime runtime);
+    void onSuspended(CoronaRuntime runtime);
+    void onResumed(CoronaRuntime runtime);
+    void onExiting(CoronaRuntime runtime);
+}

@@ -1,0 +1,7 @@
+// Corona engine stand-in (JNLua).
+package com.naef.jnlua;
+
+public interface NamedJavaFunction {
+    String getName();
+    int invoke(LuaState L);
+}
